@@ -1,0 +1,271 @@
+package com.soltavio.s1adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}RqUID"/&gt;
+ *         &lt;element ref="{}AsyncRqUID" minOccurs="0"/&gt;
+ *         &lt;element ref="{}RouteInfo"/&gt;
+ *         &lt;element ref="{}CustId" minOccurs="0"/&gt;
+ *         &lt;element ref="{}DepAcctId" minOccurs="0"/&gt;
+ *         &lt;element ref="{}CardAcctId" minOccurs="0"/&gt;
+ *         &lt;element ref="{}LoanAcctId" minOccurs="0"/&gt;
+ *         &lt;element ref="{}BankAcctTrnImgInfo"/&gt;
+ *         &lt;element ref="{}TunneledData" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "rqUID", "asyncRqUID", "routeInfo", "custId", "depAcctId",
+		"cardAcctId", "loanAcctId", "bankAcctTrnImgInfo", "tunneledData" })
+@XmlRootElement(name = "BankAcctTrnImgInqRq")
+public class BankAcctTrnImgInqRq {
+
+	// RqUID, RouteInfo and BankAcctTrnImgInfo are the only required elements, but nothing in the
+	// setters checks for null.
+	@XmlElement(name = "RqUID", required = true)
+	protected String rqUID;
+	@XmlElement(name = "AsyncRqUID")
+	protected String asyncRqUID;
+	@XmlElement(name = "RouteInfo", required = true)
+	protected RouteInfo routeInfo;
+	// The customer, deposit, card and loan identifiers are each optional and independent, so the
+	// schema allows none, one or several of them to be set at once.
+	@XmlElement(name = "CustId")
+	protected CustId custId;
+	@XmlElement(name = "DepAcctId")
+	protected DepAcctId depAcctId;
+	@XmlElement(name = "CardAcctId")
+	protected CardAcctId cardAcctId;
+	@XmlElement(name = "LoanAcctId")
+	protected LoanAcctId loanAcctId;
+	@XmlElement(name = "BankAcctTrnImgInfo", required = true)
+	protected BankAcctTrnImgInfo bankAcctTrnImgInfo;
+	// This field stays null until getTunneledData is first called, and JAXB omits a null or empty
+	// list from the output.
+	@XmlElement(name = "TunneledData")
+	protected List<MapElement> tunneledData;
+
+	/**
+	 * Gets the value of the rqUID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRqUID() {
+		return rqUID;
+	}
+
+	/**
+	 * Sets the value of the rqUID property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setRqUID(String value) {
+		this.rqUID = value;
+	}
+
+	/**
+	 * Gets the value of the asyncRqUID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAsyncRqUID() {
+		return asyncRqUID;
+	}
+
+	/**
+	 * Sets the value of the asyncRqUID property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setAsyncRqUID(String value) {
+		this.asyncRqUID = value;
+	}
+
+	/**
+	 * Gets the value of the routeInfo property.
+	 * 
+	 * @return possible object is {@link RouteInfo }
+	 * 
+	 */
+	public RouteInfo getRouteInfo() {
+		return routeInfo;
+	}
+
+	/**
+	 * Sets the value of the routeInfo property.
+	 * 
+	 * @param value allowed object is {@link RouteInfo }
+	 * 
+	 */
+	public void setRouteInfo(RouteInfo value) {
+		this.routeInfo = value;
+	}
+
+	/**
+	 * Gets the value of the custId property.
+	 * 
+	 * @return possible object is {@link CustId }
+	 * 
+	 */
+	public CustId getCustId() {
+		return custId;
+	}
+
+	/**
+	 * Sets the value of the custId property.
+	 * 
+	 * @param value allowed object is {@link CustId }
+	 * 
+	 */
+	public void setCustId(CustId value) {
+		this.custId = value;
+	}
+
+	/**
+	 * Gets the value of the depAcctId property.
+	 * 
+	 * @return possible object is {@link DepAcctId }
+	 * 
+	 */
+	public DepAcctId getDepAcctId() {
+		return depAcctId;
+	}
+
+	/**
+	 * Sets the value of the depAcctId property.
+	 * 
+	 * @param value allowed object is {@link DepAcctId }
+	 * 
+	 */
+	public void setDepAcctId(DepAcctId value) {
+		this.depAcctId = value;
+	}
+
+	/**
+	 * Gets the value of the cardAcctId property.
+	 * 
+	 * @return possible object is {@link CardAcctId }
+	 * 
+	 */
+	public CardAcctId getCardAcctId() {
+		return cardAcctId;
+	}
+
+	/**
+	 * Sets the value of the cardAcctId property.
+	 * 
+	 * @param value allowed object is {@link CardAcctId }
+	 * 
+	 */
+	public void setCardAcctId(CardAcctId value) {
+		this.cardAcctId = value;
+	}
+
+	/**
+	 * Gets the value of the loanAcctId property.
+	 * 
+	 * @return possible object is {@link LoanAcctId }
+	 * 
+	 */
+	public LoanAcctId getLoanAcctId() {
+		return loanAcctId;
+	}
+
+	/**
+	 * Sets the value of the loanAcctId property.
+	 * 
+	 * @param value allowed object is {@link LoanAcctId }
+	 * 
+	 */
+	public void setLoanAcctId(LoanAcctId value) {
+		this.loanAcctId = value;
+	}
+
+	/**
+	 * Gets the value of the bankAcctTrnImgInfo property.
+	 * 
+	 * @return possible object is {@link BankAcctTrnImgInfo }
+	 * 
+	 */
+	public BankAcctTrnImgInfo getBankAcctTrnImgInfo() {
+		return bankAcctTrnImgInfo;
+	}
+
+	/**
+	 * Sets the value of the bankAcctTrnImgInfo property.
+	 * 
+	 * @param value allowed object is {@link BankAcctTrnImgInfo }
+	 * 
+	 */
+	public void setBankAcctTrnImgInfo(BankAcctTrnImgInfo value) {
+		this.bankAcctTrnImgInfo = value;
+	}
+
+	/**
+	 * Gets the value of the tunneledData property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be
+	 * present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the tunneledData property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getTunneledData().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link MapElement }
+	 * 
+	 * 
+	 */
+	public List<MapElement> getTunneledData() {
+		// The list is created on first access so callers never get null, and a request that never
+		// touches it is marshalled with no TunneledData elements.
+		if (tunneledData == null) {
+			tunneledData = new ArrayList<MapElement>();
+		}
+		// The live list is returned, so adding to it is the only way to fill it, since there is no
+		// setter.
+		return this.tunneledData;
+	}
+
+	@Override
+	public String toString() {
+		return ToStringBuilder.reflectionToString(this,
+				JAXBToStringStyle.DEFAULT_STYLE);
+	}
+
+}

@@ -1,0 +1,102 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>anonymous complex type위한 Java 클래스.
+ * 
+ * <p>다음 스키마 단편이 이 클래스에 들어있는 예상 콘텐츠를 지정합니다.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SignonRq" type="{}SignonRq"/>
+ *         &lt;element name="CustPayeeAddRq" type="{}CustPayeeAddRq"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "signonRq",
+    "custPayeeAddRq"
+})
+@XmlRootElement(name = "CustPayeeAddInp")
+public class CustPayeeAddInp {
+
+    // propOrder puts SignonRq first; reordering the fields would not change the XML order, but
+    // editing propOrder would.
+    @XmlElement(name = "SignonRq", required = true)
+    protected SignonRq signonRq;
+    // Required, but a null value is only caught by schema validation, not in this class.
+    @XmlElement(name = "CustPayeeAddRq", required = true)
+    protected CustPayeeAddRq custPayeeAddRq;
+
+    /**
+     * SignonRq 속성의 값을 구합니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignonRq }
+     *     
+     */
+    public SignonRq getSignonRq() {
+        return signonRq;
+    }
+
+    /**
+     * SignonRq 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignonRq }
+     *     
+     */
+    public void setSignonRq(SignonRq value) {
+        this.signonRq = value;
+    }
+
+    /**
+     * CustPayeeAddRq 속성의 값을 구합니다.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustPayeeAddRq }
+     *     
+     */
+    public CustPayeeAddRq getCustPayeeAddRq() {
+        return custPayeeAddRq;
+    }
+
+    /**
+     * CustPayeeAddRq 속성의 값을 설정합니다.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustPayeeAddRq }
+     *     
+     */
+    public void setCustPayeeAddRq(CustPayeeAddRq value) {
+        this.custPayeeAddRq = value;
+    }
+
+    // Reflection-based, so the payee request's nested fields appear in full.
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Status" minOccurs="0"/>
+ *         &lt;element name="SignonRs" minOccurs="0"/>
+ *         &lt;element name="CustPayeeDelRs" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "status",
+        "signonRs",
+        "custPayeeDelRs"
+})
+@XmlRootElement(name = "CustPayeeDelOut")
+public class CustPayeeDelOut {
+
+    // Every child of this output wrapper is optional, so an error reply may carry only Status and
+    // leave the other two null.
+    @XmlElement(name = "Status")
+    protected Status status;
+    // SignonRs is null when the reply has no sign-on section, so check it before reading it.
+    @XmlElement(name = "SignonRs")
+    protected SignonRs signonRs;
+    // The delete response body may be absent even when Status is present, so callers should check
+    // for null.
+    @XmlElement(name = "CustPayeeDelRs")
+    protected CustPayeeDelRs custPayeeDelRs;
+
+    /**
+     * Gets the value of the status property.
+     *
+     * @return possible object is
+     * {@link Status }
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     * @param value allowed object is
+     *              {@link Status }
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the signonRs property.
+     *
+     * @return possible object is
+     * {@link SignonRs }
+     */
+    public SignonRs getSignonRs() {
+        return signonRs;
+    }
+
+    /**
+     * Sets the value of the signonRs property.
+     *
+     * @param value allowed object is
+     *              {@link SignonRs }
+     */
+    public void setSignonRs(SignonRs value) {
+        this.signonRs = value;
+    }
+
+    /**
+     * Gets the value of the custPayeeDelRs property.
+     *
+     * @return possible object is
+     * {@link CustPayeeDelRs }
+     */
+    public CustPayeeDelRs getCustPayeeDelRs() {
+        return custPayeeDelRs;
+    }
+
+    /**
+     * Sets the value of the custPayeeDelRs property.
+     *
+     * @param value allowed object is
+     *              {@link CustPayeeDelRs }
+     */
+    public void setCustPayeeDelRs(CustPayeeDelRs value) {
+        this.custPayeeDelRs = value;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     *
+     */
+    @Override
+    public String toString() {
+        // This uses reflection-based output, and null children print as null rather than being
+        // left out.
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,352 @@
+package com.soltavio.s1adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for DepAcctStmtInqRq_Type complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="DepAcctStmtInqRq_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RqUID" type="Rq_UID_Type"/>
+ *         &lt;element name="AsyncRqUID" type="Async_Rq_UID_Type" minOccurs="0"/>
+ *         &lt;element name="RouteInfo" type="RouteInfo_Type"/>
+ *         &lt;element name="CustId" type="CustId_Type" minOccurs="0"/>
+ *         &lt;element name="DepAcctId" type="AcctKey_Type"/>
+ *         &lt;element name="SelRangeDt" type="SelRangeDt_Type" minOccurs="0"/>
+ *         &lt;element name="UniqueImageId" type="Unique_Item_ID_Type" minOccurs="0"/>
+ *         &lt;element name="URL" type="Item_Return_URL_Type" minOccurs="0"/>
+ *         &lt;element name="MostRecent" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="All" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="StmtType" type="Stmt_Type_Type" minOccurs="0"/>
+ *         &lt;element name="TunneledData" type="MapElement" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DepAcctStmtInqRq_Type", propOrder = {
+        "rqUID",
+        "asyncRqUID",
+        "routeInfo",
+        "custId",
+        "depAcctId",
+        "selRangeDt",
+        "uniqueImageId",
+        "url",
+        "mostRecent",
+        "all",
+        "stmtType",
+        "tunneledData"
+})
+public class DepAcctStmtInqRqType {
+
+    // Named type with the same content as the root element DepAcctStmtInqRq; the two field sets
+    // must change together to stay in step with the schema.
+    @XmlElement(name = "RqUID", required = true)
+    protected String rqUID;
+    // Optional; null omits the element.
+    @XmlElement(name = "AsyncRqUID")
+    protected String asyncRqUID;
+    // Required by the schema, but a null value is not caught until validation.
+    @XmlElement(name = "RouteInfo", required = true)
+    protected RouteInfo routeInfo;
+    @XmlElement(name = "CustId")
+    protected CustId custId;
+    // Required in the request form, unlike in the response.
+    @XmlElement(name = "DepAcctId", required = true)
+    protected DepAcctId depAcctId;
+    // The field type SelRangeDtType differs from the element name SelRangeDt.
+    @XmlElement(name = "SelRangeDt")
+    protected SelRangeDtType selRangeDt;
+    @XmlElement(name = "UniqueImageId")
+    protected String uniqueImageId;
+    // The field is named url while its accessors are getURL and setURL.
+    @XmlElement(name = "URL")
+    protected String url;
+    // Boxed so that null means absent rather than false.
+    @XmlElement(name = "MostRecent")
+    protected Boolean mostRecent;
+    @XmlElement(name = "All")
+    protected Boolean all;
+    @XmlElement(name = "StmtType")
+    protected String stmtType;
+    // Null until first accessed; no element is written for null or empty.
+    @XmlElement(name = "TunneledData")
+    protected List<MapElement> tunneledData;
+
+    /**
+     * 获取rqUID属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getRqUID() {
+        return rqUID;
+    }
+
+    /**
+     * 设置rqUID属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setRqUID(String value) {
+        this.rqUID = value;
+    }
+
+    /**
+     * 获取asyncRqUID属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAsyncRqUID() {
+        return asyncRqUID;
+    }
+
+    /**
+     * 设置asyncRqUID属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAsyncRqUID(String value) {
+        this.asyncRqUID = value;
+    }
+
+    /**
+     * 获取routeInfo属性的值。
+     *
+     * @return possible object is
+     * {@link RouteInfo }
+     */
+    public RouteInfo getRouteInfo() {
+        return routeInfo;
+    }
+
+    /**
+     * 设置routeInfo属性的值。
+     *
+     * @param value allowed object is
+     *              {@link RouteInfo }
+     */
+    public void setRouteInfo(RouteInfo value) {
+        this.routeInfo = value;
+    }
+
+    /**
+     * 获取custId属性的值。
+     *
+     * @return possible object is
+     * {@link CustId }
+     */
+    public CustId getCustId() {
+        return custId;
+    }
+
+    /**
+     * 设置custId属性的值。
+     *
+     * @param value allowed object is
+     *              {@link CustId }
+     */
+    public void setCustId(CustId value) {
+        this.custId = value;
+    }
+
+    /**
+     * 获取depAcctId属性的值。
+     *
+     * @return possible object is
+     * {@link DepAcctId }
+     */
+    public DepAcctId getDepAcctId() {
+        return depAcctId;
+    }
+
+    /**
+     * 设置depAcctId属性的值。
+     *
+     * @param value allowed object is
+     *              {@link DepAcctId }
+     */
+    public void setDepAcctId(DepAcctId value) {
+        this.depAcctId = value;
+    }
+
+    /**
+     * 获取selRangeDt属性的值。
+     *
+     * @return possible object is
+     * {@link SelRangeDtType }
+     */
+    public SelRangeDtType getSelRangeDt() {
+        return selRangeDt;
+    }
+
+    /**
+     * 设置selRangeDt属性的值。
+     *
+     * @param value allowed object is
+     *              {@link SelRangeDtType }
+     */
+    public void setSelRangeDt(SelRangeDtType value) {
+        this.selRangeDt = value;
+    }
+
+    /**
+     * 获取uniqueImageId属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getUniqueImageId() {
+        return uniqueImageId;
+    }
+
+    /**
+     * 设置uniqueImageId属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setUniqueImageId(String value) {
+        this.uniqueImageId = value;
+    }
+
+    /**
+     * 获取url属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getURL() {
+        return url;
+    }
+
+    /**
+     * 设置url属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setURL(String value) {
+        this.url = value;
+    }
+
+    /**
+     * 获取mostRecent属性的值。
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isMostRecent() {
+        return mostRecent;
+    }
+
+    /**
+     * 设置mostRecent属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setMostRecent(Boolean value) {
+        this.mostRecent = value;
+    }
+
+    /**
+     * 获取all属性的值。
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isAll() {
+        return all;
+    }
+
+    /**
+     * 设置all属性的值。
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setAll(Boolean value) {
+        this.all = value;
+    }
+
+    /**
+     * 获取stmtType属性的值。
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStmtType() {
+        return stmtType;
+    }
+
+    /**
+     * 设置stmtType属性的值。
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStmtType(String value) {
+        this.stmtType = value;
+    }
+
+    /**
+     * Gets the value of the tunneledData property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the tunneledData property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTunneledData().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MapElement }
+     */
+    public List<MapElement> getTunneledData() {
+        // This getter never returns null, but the first read assigns the field.
+        if (tunneledData == null) {
+            // There is no locking, so the first call on an instance shared across threads can
+            // race.
+            tunneledData = new ArrayList<MapElement>();
+        }
+        // Callers modify this list in place; there is no setter.
+        return this.tunneledData;
+    }
+
+    // Reflective output of all fields, including nested ones.
+    @Override
+    public String toString() {
+        // Uses the CXF style so nested JAXB objects are printed field by field.
+        return ToStringBuilder.reflectionToString(this,
+                JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

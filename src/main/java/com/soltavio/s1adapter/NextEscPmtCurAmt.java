@@ -1,0 +1,28 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * Adds no fields; only the root element name NextEscPmtCurAmt sets it apart from the other
+ * currency amounts.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "NextEscPmtCurAmt")
+public class NextEscPmtCurAmt
+    extends CurrencyAmount
+{
+
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "",
+    propOrder = {
+        "signonRq"
+    })
+@XmlRootElement(name = "SignonInp")
+public class SignonInp {
+
+    // Required element; nothing in this class enforces that it is non-null.
+    @XmlElement(name = "SignonRq", required = true)
+    protected SignonRq signonRq;
+
+    /**
+     * Gets the value of the signonRq property.
+     *
+     * @return possible object is {@link SignonRq }
+     */
+    public SignonRq getSignonRq() {
+        return signonRq;
+    }
+
+    /**
+     * Sets the value of the signonRq property.
+     *
+     * @param value allowed object is {@link SignonRq }
+     */
+    public void setSignonRq(SignonRq value) {
+        this.signonRq = value;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(
+            this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+}

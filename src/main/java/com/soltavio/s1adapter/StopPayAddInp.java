@@ -1,0 +1,51 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * Wrapper pairing sign-on data with the add request; SignonRq must precede StopPayAddRq because of
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "signonRq",
+    "stopPayAddRq"
+})
+@XmlRootElement(name = "StopPayAddInp")
+public class StopPayAddInp {
+
+    // Required in the schema only; a null here is not checked by this class.
+    @XmlElement(name = "SignonRq", required = true)
+    protected SignonRq signonRq;
+    @XmlElement(name = "StopPayAddRq", required = true)
+    protected StopPayAddRq stopPayAddRq;
+
+    public SignonRq getSignonRq() {
+        return signonRq;
+    }
+
+    public void setSignonRq(SignonRq value) {
+        this.signonRq = value;
+    }
+
+    public StopPayAddRq getStopPayAddRq() {
+        return stopPayAddRq;
+    }
+
+    public void setStopPayAddRq(StopPayAddRq value) {
+        this.stopPayAddRq = value;
+    }
+
+    // Reflective output includes the sign-on data as well as the request body.
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+}

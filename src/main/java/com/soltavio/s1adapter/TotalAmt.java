@@ -1,0 +1,32 @@
+package com.soltavio.s1adapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "TotalAmt")
+public class TotalAmt extends CurrencyAmount {
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public String toString() {
+        // The amount fields come from CurrencyAmount; this class only supplies the TotalAmt root
+        // element name.
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
