@@ -14,14 +14,14 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CCAcctStmtInqInp_Type", propOrder = {
         "signonRq",
-        "cCAcctStmtInqRq"
+        "ccAcctStmtInqRq"
 })
 public class CCAcctStmtInqInpType {
 
     @XmlElement(name = "SignonRq", required = true)
     protected SignonRq signonRq;
     @XmlElement(name = "CCAcctStmtInqRq", required = true)
-    protected CCAcctStmtInqRq cCAcctStmtInqRq;
+    protected CCAcctStmtInqRq ccAcctStmtInqRq;
 
     /**
      * Gets the value of the signonRq property.
@@ -42,21 +42,21 @@ public class CCAcctStmtInqInpType {
     }
 
     /**
-     * Gets the value of the cCAcctStmtInqRq property.
+     * Gets the value of the ccAcctStmtInqRq property.
      *
      * @return possible object is {@link CCAcctStmtInqRq }
      */
     public CCAcctStmtInqRq getCCAcctStmtInqRq() {
-        return cCAcctStmtInqRq;
+        return ccAcctStmtInqRq;
     }
 
     /**
-     * Sets the value of the cCAcctStmtInqRq property.
+     * Sets the value of the ccAcctStmtInqRq property.
      *
      * @param value allowed object is {@link CCAcctStmtInqRq }
      */
     public void setCCAcctStmtInqRq(CCAcctStmtInqRq value) {
-        this.cCAcctStmtInqRq = value;
+        this.ccAcctStmtInqRq = value;
     }
 
     @Override
