@@ -19,7 +19,13 @@ import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
         "amt",
         "curCode"
 })
-@XmlSeeAlso({ CurAmt.class, FinalCurAmt.class, HighCurAmt.class, IncomeType.class, InitialCurAmt.class, InvoicePremium.class, LastDepCurAmt.class, LastPmtCurAmt.class, LoanTranBrkoutAmt.class, LowCurAmt.class, NextEscPmtCurAmt.class, NextInterestPmtCurAmt.class, NextPmtCurAmt.class, NextPrincipalPmtCurAmt.class, OrigCurAmt.class, PaidCurAmt.class, PastDuePmtAmt.class, RegPmtCurAmt.class, TotalAmt.class, TotalCurAmt.class, TotalDueCurAmt.class })
+@XmlSeeAlso({
+        CurAmt.class, FinalCurAmt.class, HighCurAmt.class, IncomeType.class, InitialCurAmt.class,
+        InvoicePremium.class, LastDepCurAmt.class, LastPmtCurAmt.class, LoanTranBrkoutAmt.class,
+        LowCurAmt.class, NextEscPmtCurAmt.class, NextInterestPmtCurAmt.class, NextPmtCurAmt.class,
+        NextPrincipalPmtCurAmt.class, OrigCurAmt.class, PaidCurAmt.class, PastDuePmtAmt.class,
+        RegPmtCurAmt.class, TotalAmt.class, TotalCurAmt.class, TotalDueCurAmt.class
+})
 public class CurrencyAmount {
 
     @XmlElement(name = "Amt")
